@@ -8,7 +8,7 @@ import java.net.URL
 
 object SlotTenant {
     fun ensure(context: Context, tenant: String) =
-        context.getSharedPreferences("slot", 0).edit().putString("tenant", tenant).apply()
+        context.getSharedPreferences("slot", Context.MODE_PRIVATE).edit().putString("tenant", tenant).apply()
 }
 
 object Updater {
@@ -22,6 +22,6 @@ object Updater {
         } catch (e: Exception) {
             "Check failed"
         }
-        activity.runOnUiThread { Toast.makeText(activity, message, 0).show() }
+        activity.runOnUiThread { Toast.makeText(activity, message, Toast.LENGTH_SHORT).show() }
     }.start()
 }
